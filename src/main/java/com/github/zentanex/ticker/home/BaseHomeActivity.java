@@ -1,0 +1,102 @@
+package com.github.zentanex.ticker.home;
+
+import base.BaseComponentActivity;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.i0_2;
+
+public abstract class BaseHomeActivity extends BaseComponentActivity
+        implements R4.b_2 {
+
+    private volatile O4.a_2 component;
+    private final Object componentLock = new Object();
+    private O4.g_2 componentLifecycle;
+
+    private boolean injected = false;
+
+    /**
+     * Registered in the constructor so the callback is in place before onCreate runs.
+     */
+    BaseHomeActivity() {
+        registerInjectCallback();
+    }
+
+    @Override
+    protected void onCreate(Bundle recreatedState) {
+        super.onCreate(recreatedState);
+        setupInjection();
+    }
+
+    private void registerInjectCallback() {
+        Q(new f.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void setupInjection() {
+        Application application = getApplication();
+        if (application instanceof R4.b_2) {
+            // Set only when the application implements R4.b_2. Otherwise it stays null and
+            // onDestroy skips it.
+            componentLifecycle = getComponent().b();
+            if (componentLifecycle.b()) {
+                componentLifecycle.c(i());
+            }
+        }
+    }
+
+    public final O4.a_2 getComponent() {
+        // Double-checked locking: the volatile field ensures one component is built and seen fully
+        // by every thread.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+
+        return component;
+    }
+
+    /**
+     * Can be overridden to provide a customized component manager.
+     */
+    protected O4.a_2 createComponent() {
+        return new O4.a_2(this);
+    }
+
+    protected void inject() {
+        // The flag turns repeat calls into no-ops, so injection runs once per activity instance.
+        if (!injected) {
+            injected = true;
+            HomeActivityComponent homeActivityComponent = (HomeActivityComponent) e();
+            homeActivityComponent.inject((HomeActivity) R4.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object e() {
+        return getComponent().e();
+    }
+
+    @Override
+    public i0_2.c_2 h() {
+        return N4.a_2.a(this,super.h());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (componentLifecycle != null) {
+            // Component lifecycle is not set up if the component wasn't prepared
+            componentLifecycle.a();
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.github.zentanex.ticker.portfolio;
+
+import O4.g_2;
+
+import base.BaseActivity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.i0_2;
+
+/** Hilt base activity that injects {@link AddNotesActivity}. */
+public abstract class AddNotesActivityBase<T extends U2.a_2> extends BaseActivity<T>
+    implements R4.b_2 {
+  /**
+   * Volatile so the double-checked locking in getComponentManager never hands another thread a
+   * partly built manager.
+   */
+  private volatile O4.a_2 componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Holder taken from the component manager in {@link #onCreate(Bundle)} and cleared in {@link #onDestroy()}.
+   */
+  private g_2 retainedComponentManager;
+
+  /** A boolean to ensure that {@link #inject()} injects only once. */
+  private boolean injected = false;
+
+  /** Constructs a new {@link AddNotesActivityBase}. */
+  AddNotesActivityBase() {
+      // Registered during construction so the inject() callback exists before any context callback
+      // fires.
+      registerContextListener();
+  }
+
+  private void registerContextListener() {
+    Q(
+        new f.b_2() {
+          @Override
+          public void a(Context context) {
+            inject();
+          }
+        });
+  }
+
+  /**
+   * Skipped unless the application implements R4.b_2. In that case retainedComponentManager stays
+   * null and onDestroy does nothing with it.
+   */
+  private void injectIfNeeded() {
+    if (getApplication() instanceof R4.b_2) {
+      retainedComponentManager = getComponentManager().b();
+      if (retainedComponentManager.b()) {
+        retainedComponentManager.c(i());
+      }
+    }
+  }
+
+  protected O4.a_2 createComponentManager() {
+    return new O4.a_2(this);
+  }
+
+  /**
+   * Injects the members of this activity through the generated component.
+   */
+  protected void inject() {
+    if (!injected) {
+      // The flag is set first, so a second or re-entrant call is a no-op. An injection that throws
+      // is not retried.
+      injected = true;
+      ((AddNotesActivityInjector) e())
+              .inject((AddNotesActivity) R4.d_2.a(this));
+    }
+  }
+
+  @Override
+  public final Object e() {
+    return getComponentManager().e();
+  }
+
+  @Override
+  public i0_2.c_2 h() {
+    return N4.a_2.a(this, super.h());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Ordered after super.onCreate so the base activity has finished its own creation.
+      injectIfNeeded();
+  }
+
+  @Override
+  protected void onDestroy() {
+      super.onDestroy();
+      if (retainedComponentManager != null) {
+          retainedComponentManager.a();
+      }
+  }
+
+  /** Returns the component manager of this activity, creating it on first use. */
+  public final O4.a_2 getComponentManager() {
+    // The unlocked check keeps later calls lock-free. The locked re-check ensures only one manager
+    // is ever created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

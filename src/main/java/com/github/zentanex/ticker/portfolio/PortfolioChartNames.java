@@ -1,0 +1,10 @@
+package com.github.zentanex.ticker.portfolio;
+
+public final class PortfolioChartNames {
+    /**
+     * Holds the same string as PortfolioEditorNames.editorClassName. It is not final, so it can be
+     * reassigned.
+     */
+    public static String chartClassName =
+            "com.github.sampledev.ticker.portfolio.s";
+}

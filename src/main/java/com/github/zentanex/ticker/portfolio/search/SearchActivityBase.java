@@ -1,0 +1,100 @@
+package com.github.zentanex.ticker.portfolio.search;
+
+import O4.g_2;
+
+import base.BaseActivity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<T>
+        implements R4.b_2 {
+    /**
+     * Volatile so the double-checked locking in getComponentManager never hands another thread a
+     * partly built manager.
+     */
+    private volatile O4.a_2 componentManager;
+
+    private final Object componentLock = new Object();
+
+    private g_2 retainedComponentManager;
+
+    private boolean injected = false;
+
+    SearchActivityBase() {
+        // Registered during construction so the inject() callback is in place before any context
+        // callback fires.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        Q(new f.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void injectIfNeeded() {
+        // Only when the application implements R4.b_2. Otherwise retainedComponentManager stays
+        // null and onDestroy skips it.
+        if (getApplication() instanceof R4.b_2) {
+            retainedComponentManager = getComponentManager().b();
+            if (retainedComponentManager.b()) {
+                retainedComponentManager.c(i());
+            }
+        }
+    }
+
+    protected O4.a_2 createComponentManager() {
+        return new O4.a_2(this);
+    }
+
+    protected void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so repeated or re-entrant calls do nothing. A
+            // failed injection is not retried.
+            injected = true;
+            ((SearchActivityInjector) e())
+                    .inject((SearchActivity) R4.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object e() {
+        return getComponentManager().e();
+    }
+
+    @Override
+    public androidx.lifecycle.i0_2.c_2 h() {
+        return N4.a_2.a(this, super.h());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate completes.
+        injectIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (retainedComponentManager != null) {
+            retainedComponentManager.a();
+        }
+    }
+
+    public final O4.a_2 getComponentManager() {
+        // Locked re-check so racing threads create only one manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

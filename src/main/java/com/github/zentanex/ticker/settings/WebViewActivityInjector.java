@@ -1,0 +1,8 @@
+package com.github.zentanex.ticker.settings;
+
+/**
+ * inject() casts the result of e() to this type and calls it once per activity.
+ */
+public interface WebViewActivityInjector {
+    void injectWebViewActivity(WebViewActivity webViewActivity);
+}
