@@ -19,6 +19,35 @@ public interface INotificationSideChannel extends IInterface {
     void notify(String packageName, int id, String tag, Notification notification) throws RemoteException;
 
     abstract class Stub extends Binder implements INotificationSideChannel {
+        /**
+         * Registering under the descriptor lets asInterface return this stub directly within the
+         * same process.
+         */
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface(DESCRIPTOR);
+            }
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
+                return true;
+            } else if (code == 1) {
+                // Read in the order Proxy.notify writes.
+                notify(data.readString(), data.readInt(), data.readString(),
+                        ParcelableHelper.readParcelable(data, Notification.CREATOR));
+                return true;
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
 
         /**
          * Returns null for a null binder. If the binder holds an in-process object for this
@@ -88,6 +117,16 @@ public interface INotificationSideChannel extends IInterface {
                 parcel.writeInt(1);
                 val.writeToParcel(parcel, parcelableFlags);
             }
+        }
+
+        /**
+         * A 0 marker yields null without calling the creator.
+         */
+        private static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+            if (parcel.readInt() != 0) {
+                return creator.createFromParcel(parcel);
+            }
+            return null;
         }
     }
 }

@@ -92,7 +92,7 @@ import com.github.zentanex.ticker.UpdateReceiver;
 import com.github.zentanex.ticker.debug.DbViewerActivity;
 import com.github.zentanex.ticker.debug.DebugFeatures;
 import com.github.zentanex.ticker.debug.DebugViewModel;
-import com.github.zentanex.ticker.debug.DebugViewModelNames;
+import com.github.zentanex.ticker.debug.DebugInjectorNames;
 import com.github.zentanex.ticker.debug.ReleaseInjectorNames;
 import com.github.zentanex.ticker.home.HomeActivity;
 import com.github.zentanex.ticker.home.HomeActivityExtensions;
@@ -100,7 +100,7 @@ import com.github.zentanex.ticker.home.HomeFeatures;
 import com.github.zentanex.ticker.home.HomeNames;
 import com.github.zentanex.ticker.home.HomeViewModel;
 import com.github.zentanex.ticker.home.HomeViewModelFactory;
-import com.github.zentanex.ticker.home.HomeViewModelNames;
+import com.github.zentanex.ticker.home.HomeActivityNames;
 import com.github.zentanex.ticker.model.AlarmScheduler;
 import com.github.zentanex.ticker.model.HistoryProvider;
 import com.github.zentanex.ticker.model.RefreshWorker;
@@ -108,9 +108,9 @@ import com.github.zentanex.ticker.model.RefreshWorker_MembersInjector;
 import com.github.zentanex.ticker.model.StocksProvider;
 import com.github.zentanex.ticker.news.NewsDetailNames;
 import com.github.zentanex.ticker.news.NewsDetailViewModel;
-import com.github.zentanex.ticker.news.NewsDetailViewModelNames;
+import com.github.zentanex.ticker.news.NewsWidgetNames;
 import com.github.zentanex.ticker.news.NewsFeatureFlags;
-import com.github.zentanex.ticker.news.NewsFeedNames;
+import com.github.zentanex.ticker.news.NewsServiceNames;
 import com.github.zentanex.ticker.news.NewsFeedRepository;
 import com.github.zentanex.ticker.news.NewsRefreshFlags;
 import com.github.zentanex.ticker.news.NewsRouteNames;
@@ -128,9 +128,9 @@ import com.github.zentanex.ticker.portfolio.PortfolioNoteNames;
 import com.github.zentanex.ticker.portfolio.PortfolioSearchFlags;
 import com.github.zentanex.ticker.portfolio.PortfolioSyncFlags;
 import com.github.zentanex.ticker.portfolio.PortfolioViewModel;
-import com.github.zentanex.ticker.portfolio.PortfolioViewModelNames;
+import com.github.zentanex.ticker.portfolio.PortfolioEditorNames;
 import com.github.zentanex.ticker.portfolio.PositionViewModel;
-import com.github.zentanex.ticker.portfolio.PositionViewModelNames;
+import com.github.zentanex.ticker.portfolio.PortfolioAlertNames;
 import com.github.zentanex.ticker.portfolio.search.SearchActivity;
 import com.github.zentanex.ticker.portfolio.search.SearchFlags;
 import com.github.zentanex.ticker.portfolio.search.SearchFragment;
@@ -144,7 +144,7 @@ import com.github.zentanex.ticker.settings.FeatureFlags;
 import com.github.zentanex.ticker.settings.SettingsFragment;
 import com.github.zentanex.ticker.settings.SettingsFragmentSetters;
 import com.github.zentanex.ticker.settings.SettingsViewModel;
-import com.github.zentanex.ticker.settings.SettingsViewModelNames;
+import com.github.zentanex.ticker.settings.SettingsComponentNames;
 import com.github.zentanex.ticker.settings.WebViewActivity;
 import com.github.zentanex.ticker.settings.WidgetComponentNames;
 import com.github.zentanex.ticker.settings.WidgetSettingsActivity;
@@ -351,15 +351,15 @@ public final class AppComponent {
 		@Override
 		public Map<Class<?>, T4.a_2<ViewModel>> getViewModelSuppliers() {
 			return S4.c_2.b(S4.d_2.b(11)
-				.c(PortfolioViewModelNames.className, (S4.f_2) portfolioViewModelProvider)
+				.c(PortfolioEditorNames.editorClassName, (S4.f_2) portfolioViewModelProvider)
 				.c(PortfolioDetailNames.detailClassName, (S4.f_2) portfolioDetailsViewModelProvider)
-				.c(DebugViewModelNames.className, (S4.f_2) debugViewModelProvider)
-				.c(HomeViewModelNames.className, (S4.f_2) homeViewModelProvider)
-				.c(NewsFeedNames.className, (S4.f_2) newsViewModelProvider)
-				.c(PositionViewModelNames.className, (S4.f_2) positionViewModelProvider)
-				.c(NewsDetailViewModelNames.className, (S4.f_2) newsDetailViewModelProvider)
+				.c(DebugInjectorNames.injectorClassName, (S4.f_2) debugViewModelProvider)
+				.c(HomeActivityNames.className, (S4.f_2) homeViewModelProvider)
+				.c(NewsServiceNames.serviceClassName, (S4.f_2) newsViewModelProvider)
+				.c(PortfolioAlertNames.alertClassName, (S4.f_2) positionViewModelProvider)
+				.c(NewsWidgetNames.widgetClassName, (S4.f_2) newsDetailViewModelProvider)
 				.c(SearchResultNames.resultClassName, (S4.f_2) addPositionViewModelProvider)
-				.c(SettingsViewModelNames.className, (S4.f_2) settingsViewModelProvider)
+				.c(SettingsComponentNames.componentClassName, (S4.f_2) settingsViewModelProvider)
 				.c(AppLifecycleViewModelNames.className, (S4.f_2) appLifecycleViewModelProvider)
 				.c(WidgetViewModelNames.className, (S4.f_2) searchViewModelProvider)
 				.a());

@@ -58,11 +58,38 @@ public class ResultReceiver implements Parcelable {
         }
     }
 
+    /**
+     * A local receiver: send delivers to onReceiveResult through the handler, or directly when it
+     * is null.
+     */
+    public ResultReceiver(Handler handler) {
+        this.local = true;
+        this.handler = handler;
+    }
+
     ResultReceiver(Parcel in) {
         // A copy read from a parcel is never local and has no handler.
         this.local = false;
         this.handler = null;
         this.receiver = ResultReceiverInterface.Stub.asInterface(in.readStrongBinder());
+    }
+
+    /**
+     * Delivers a result: a local receiver to its own onReceiveResult, a copy read from a parcel to
+     * the original's, through its binder.
+     */
+    public void send(int resultCode, Bundle resultData) {
+        if (local) {
+            if (handler != null) {
+                handler.post(new ReceiverRunnable(resultCode, resultData));
+            } else {
+                onReceiveResult(resultCode, resultData);
+            }
+            return;
+        }
+        if (receiver != null) {
+            receiver.send(resultCode, resultData);
+        }
     }
 
     @Override

@@ -75,6 +75,22 @@ public interface ResultReceiverInterface extends IInterface {
             public IBinder asBinder() {
                 return binder;
             }
+
+            @Override
+            public void send(int resultCode, Bundle resultData) {
+                Parcel data = Parcel.obtain();
+                try {
+                    // Read back by Stub.onTransact in this order: token, code, then the bundle.
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(resultCode);
+                    ParcelableHelper.writeParcelable(data, resultData, 0);
+                    binder.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                } catch (RemoteException e) {
+                    // A result sent to a receiver that is gone has nowhere to go.
+                } finally {
+                    data.recycle();
+                }
+            }
         }
     }
 
@@ -87,6 +103,18 @@ public interface ResultReceiverInterface extends IInterface {
                 return creator.createFromParcel(parcel);
             }
             return null;
+        }
+
+        /**
+         * Writes a 0 marker for null, or a 1 followed by the object.
+         */
+        private static <T extends Parcelable> void writeParcelable(Parcel parcel, T val, int parcelableFlags) {
+            if (val == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                val.writeToParcel(parcel, parcelableFlags);
+            }
         }
     }
 }

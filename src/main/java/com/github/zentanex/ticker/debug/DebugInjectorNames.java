@@ -4,5 +4,5 @@ public final class DebugInjectorNames {
   /**
    * Holds the same value as ReleaseInjectorNames.injectorClassName.
    */
-  public static String injectorClassName = "com.github.zentanex.ticker.debug.e";
+  public static String injectorClassName = "com.github.zentanex.ticker.debug.DebugViewModel";
 }

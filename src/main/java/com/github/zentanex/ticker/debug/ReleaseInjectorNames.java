@@ -4,5 +4,5 @@ public final class ReleaseInjectorNames {
   /**
    * Holds the same value as DebugInjectorNames.injectorClassName.
    */
-  public static String injectorClassName = "com.github.zentanex.ticker.debug.e";
+  public static String injectorClassName = "com.github.zentanex.ticker.debug.DebugViewModel";
 }

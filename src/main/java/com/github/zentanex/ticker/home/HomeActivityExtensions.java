@@ -4,7 +4,7 @@ public final class HomeActivityExtensions {
 	/**
 	 * Assigns the field directly, so a null fragment is stored as given.
 	 */
-	public static void setFragment(HomeActivity activity, HomeFragment fragment) {
+	public static void setFragment(HomeActivity activity, HomeViewModelFactory fragment) {
 		activity.fragment = fragment;
 	}
 }

@@ -4,5 +4,5 @@ public final class HomeActivityNames {
     /**
      * Holds the same value as HomeNames.className.
      */
-    public static String className = "com.github.zentanex.ticker.home.B";
+    public static String className = "com.github.zentanex.ticker.home.HomeViewModel";
 }

@@ -4,7 +4,7 @@ public final class HomeFeatures {
   /**
    * Returns true unconditionally, with no build or runtime check.
    */
-  public static boolean isDiagnosticsEnabled() {
+  public static boolean isEnabled() {
     return true;
   }
 }

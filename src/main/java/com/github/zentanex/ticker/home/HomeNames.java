@@ -4,5 +4,5 @@ public final class HomeNames {
   /**
    * Holds the same value as HomeActivityNames.className.
    */
-  public static String className = "com.github.zentanex.ticker.home.B";
+  public static String className = "com.github.zentanex.ticker.home.HomeViewModel";
 }

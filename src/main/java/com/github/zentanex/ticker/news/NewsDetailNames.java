@@ -6,5 +6,5 @@ public final class NewsDetailNames {
      * reassigned.
      */
     public static String detailClassName =
-            "com.github.sampledev.ticker.news.q";
+            "com.github.zentanex.ticker.news.NewsDetailViewModel";
 }

@@ -6,5 +6,5 @@ public final class NewsRouteNames {
      * reassign it.
      */
     public static String routeClassName =
-            "com.github.sampledev.ticker.news.x";
+            "com.github.zentanex.ticker.news.NewsFeedRepository";
 }

@@ -6,5 +6,5 @@ public final class NewsServiceNames {
      * reassigned.
      */
     public static String serviceClassName =
-            "com.github.sampledev.ticker.news.x";
+            "com.github.zentanex.ticker.news.NewsFeedRepository";
 }

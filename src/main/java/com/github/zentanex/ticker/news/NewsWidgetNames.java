@@ -6,5 +6,5 @@ public final class NewsWidgetNames {
      * reassigned.
      */
     public static String widgetClassName =
-            "com.github.sampledev.ticker.news.q";
+            "com.github.zentanex.ticker.news.NewsDetailViewModel";
 }

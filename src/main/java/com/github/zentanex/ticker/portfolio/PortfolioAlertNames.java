@@ -6,5 +6,5 @@ public final class PortfolioAlertNames {
      * reassigned.
      */
     public static String alertClassName =
-            "com.github.sampledev.ticker.portfolio.z";
+            "com.github.zentanex.ticker.portfolio.PositionViewModel";
 }

@@ -6,5 +6,5 @@ public final class PortfolioChartNames {
      * reassigned.
      */
     public static String chartClassName =
-            "com.github.sampledev.ticker.portfolio.s";
+            "com.github.zentanex.ticker.portfolio.PortfolioViewModel";
 }

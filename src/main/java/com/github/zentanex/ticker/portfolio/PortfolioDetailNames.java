@@ -6,5 +6,5 @@ public final class PortfolioDetailNames {
      * reassigned.
      */
     public static String detailClassName =
-            "com.github.sampledev.ticker.portfolio.o";
+            "com.github.zentanex.ticker.portfolio.PortfolioDetailsViewModel";
 }

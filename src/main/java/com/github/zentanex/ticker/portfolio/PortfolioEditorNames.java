@@ -6,5 +6,5 @@ public final class PortfolioEditorNames {
      * reassigned.
      */
     public static String editorClassName =
-            "com.github.sampledev.ticker.portfolio.s";
+            "com.github.zentanex.ticker.portfolio.PortfolioViewModel";
 }

@@ -6,5 +6,5 @@ public final class PortfolioListNames {
      * reassigned.
      */
     public static String listClassName =
-            "com.github.sampledev.ticker.portfolio.o";
+            "com.github.zentanex.ticker.portfolio.PortfolioDetailsViewModel";
 }

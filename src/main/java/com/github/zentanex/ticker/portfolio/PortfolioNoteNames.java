@@ -6,5 +6,5 @@ public final class PortfolioNoteNames {
      * reassigned.
      */
     public static String noteClassName =
-            "com.github.sampledev.ticker.portfolio.z";
+            "com.github.zentanex.ticker.portfolio.PositionViewModel";
 }

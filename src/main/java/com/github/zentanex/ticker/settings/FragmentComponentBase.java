@@ -66,7 +66,7 @@ public abstract class FragmentComponentBase<T extends a_2> extends BaseFragment<
       FragmentInjector injector = (FragmentInjector)e();
       SettingsFragment settingsFragment = (SettingsFragment)d_2.a(this);
 
-      injector.injectFragment(settingsFragment);
+      injector.inject(settingsFragment);
     }
   }
 

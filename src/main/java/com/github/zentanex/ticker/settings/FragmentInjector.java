@@ -4,5 +4,5 @@ package com.github.zentanex.ticker.settings;
  * Called once per fragment, from whichever attach method runs first.
  */
 public interface FragmentInjector {
-  void injectFragment(SettingsFragment settingsFragment);
+  void inject(SettingsFragment settingsFragment);
 }

@@ -6,5 +6,5 @@ public final class SettingsComponentNames {
     /**
      * Kept as a string, so renaming that class means updating this value.
      */
-    public static String componentClassName = "com.github.zentanex.ticker.settings.d0";
+    public static String componentClassName = "com.github.zentanex.ticker.settings.SettingsViewModel";
 }

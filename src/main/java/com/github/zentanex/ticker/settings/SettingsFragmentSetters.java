@@ -9,11 +9,11 @@ import app.widget.WidgetDataProvider;
  * reads stocksProvider or dataSource.
  */
 public final class SettingsFragmentSetters {
-  public static void setStocksProvider(SettingsFragment instance, StocksProvider stocksProvider) {
+  public static void injectStocksProvider(SettingsFragment instance, StocksProvider stocksProvider) {
     instance.stocksProvider = stocksProvider;
   }
 
-  public static void setDataSource(SettingsFragment instance, WidgetDataProvider dataSource) {
+  public static void injectWidgetDataProvider(SettingsFragment instance, WidgetDataProvider dataSource) {
     instance.dataSource = dataSource;
   }
 }

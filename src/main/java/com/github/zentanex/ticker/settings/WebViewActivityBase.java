@@ -81,7 +81,7 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
             WebViewActivityInjector injector = (WebViewActivityInjector) e();
             WebViewActivity webViewActivity = (WebViewActivity) d_2.a(this);
 
-            injector.injectWebViewActivity(webViewActivity);
+            injector.inject(webViewActivity);
         }
     }
 

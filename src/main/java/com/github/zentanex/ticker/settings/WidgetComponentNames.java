@@ -6,5 +6,5 @@ public final class WidgetComponentNames {
   /**
    * Same value as SettingsComponentNames; the two must change together.
    */
-  public static String componentClassName = "com.github.zentanex.ticker.settings.d0";
+  public static String componentClassName = "com.github.zentanex.ticker.settings.SettingsViewModel";
 }

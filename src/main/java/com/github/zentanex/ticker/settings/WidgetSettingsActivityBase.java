@@ -77,7 +77,7 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
             WidgetSettingsActivityInjector injector = (WidgetSettingsActivityInjector) e();
             WidgetSettingsActivity widgetSettingsActivity = (WidgetSettingsActivity) d_2.a(this);
 
-            injector.injectWidgetSettingsActivity(widgetSettingsActivity);
+            injector.inject(widgetSettingsActivity);
         }
     }
 

@@ -6,5 +6,5 @@ public final class SearchResultNames {
      * can be reassigned.
      */
     public static String resultClassName =
-            "com.github.sampledev.ticker.portfolio.search.h0";
+            "com.github.zentanex.ticker.portfolio.search.SearchState";
 }

@@ -6,5 +6,5 @@ public final class SearchSuggestionNames {
      * reassigned.
      */
     public static String suggestionClassName =
-            "com.github.sampledev.ticker.portfolio.search.h0";
+            "com.github.zentanex.ticker.portfolio.search.SearchState";
 }

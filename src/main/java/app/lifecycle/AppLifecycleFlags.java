@@ -1,0 +1,10 @@
+package app.lifecycle;
+
+public final class AppLifecycleFlags {
+    /**
+     * Always returns true, whatever the state or input.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

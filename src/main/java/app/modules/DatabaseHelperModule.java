@@ -1,0 +1,9 @@
+package app.modules;
+
+
+/** Provides the database helper. */
+public final class DatabaseHelperModule {
+  public static DatabaseHelper provide(AppModule module) {
+    return new DatabaseHelper();
+  }
+}

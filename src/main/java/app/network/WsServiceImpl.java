@@ -1,0 +1,12 @@
+/* Stand-in for a client of the quote servers, which can't be had here: no member of it is called. */
+package app.network;
+
+import android.content.Context;
+
+import o5.z_2;
+
+public final class WsServiceImpl implements WsService {
+  public static WsService provide(RepositoryModule module, Context context, z_2 retrofit, R5.a_2 dispatcherProvider) {
+    return new WsServiceImpl();
+  }
+}

@@ -1,0 +1,42 @@
+package com.github.zentanex.ticker;
+
+import android.app.Application;
+
+import app.analytics.Analytics;
+import app.di.AppComponent;
+import app.di.AppInjector;
+import app.di.AppSettings;
+import app.notifications.SummaryNotifier;
+import app.widget.WidgetDataProvider;
+
+/**
+ * The application. It holds the one app component, built on first use, and injects itself from it
+ * when it is created.
+ */
+public class StocksApp extends Application implements R4.b_2 {
+  public Analytics analytics;
+  public AppSettings appSettings;
+  public SummaryNotifier summaryNotifier;
+  public WidgetDataProvider widgetDataProvider;
+
+  private final Object componentLock = new Object();
+  private volatile AppInjector component;
+
+  @Override
+  public AppInjector e() {
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = AppComponent.builder().appContext(new P4.a_2(this)).build();
+        }
+      }
+    }
+    return component;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    e().inject(this);
+  }
+}

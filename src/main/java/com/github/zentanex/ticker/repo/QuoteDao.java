@@ -1,0 +1,5 @@
+package com.github.zentanex.ticker.repo;
+
+/** Reads and writes the quotes of the database. */
+public final class QuoteDao {
+}

@@ -1,0 +1,22 @@
+package com.github.zentanex.ticker.widget;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.github.zentanex.ticker.StocksApp;
+import com.github.zentanex.ticker.model.StocksProvider;
+
+/**
+ * Receives the broadcasts that ask for a refresh.
+ * It injects itself from the app component when a broadcast reaches it.
+ */
+public class RefreshReceiver extends BroadcastReceiver {
+  public StocksProvider stocksProvider;
+  public Y4.M_2 coroutineDispatchers;
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    ((StocksApp) context.getApplicationContext()).e().inject(this);
+  }
+}

@@ -1,0 +1,8 @@
+package ui.input
+
+/**
+ * Holds the current [InputMode].
+ */
+interface InputModeProvider {
+    var inputMode: InputMode
+}
