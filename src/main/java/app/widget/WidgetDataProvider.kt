@@ -52,7 +52,7 @@ class WidgetDataProvider(private val context: Context, private val widgetManager
     return if (widgetMap.isEmpty()) {
       false
     } else {
-      widgetMap.any { it.value.hasTicker(ticker) }
+      synchronized(widgetMap) { widgetMap.any { it.value.hasTicker(ticker) } }
     }
   }
 
@@ -148,7 +148,7 @@ class WidgetDataProvider(private val context: Context, private val widgetManager
   }
 
   fun getWidgetsForTicker(ticker: String): List<TickerWidget> {
-    val list = widgetMap.filter { it.value.hasTicker(ticker) }
+    val list = synchronized(widgetMap) { widgetMap.filter { it.value.hasTicker(ticker) } }
     return list.values.toList()
   }
 
