@@ -23,23 +23,17 @@ public final class a_2 {
   }
 
   private final ComponentActivity activity;
-  private final Object componentLock = new Object();
-  private volatile Object component;
+  private final S4.f_2<Object> component;
 
   public a_2(Activity activity) {
     this.activity = (ComponentActivity) activity;
+    this.component = S4.b_2.c(
+        () -> ((RetainedEntryPoint) retained().component).getActivityCBuilder().b(this.activity).a());
   }
 
   /** The activity component. */
   public Object e() {
-    if (component == null) {
-      synchronized (componentLock) {
-        if (component == null) {
-          component = ((RetainedEntryPoint) retained().component).getActivityCBuilder().b(activity).a();
-        }
-      }
-    }
-    return component;
+    return component.get();
   }
 
   /** The saved-state holder of the activity-retained component. */

@@ -15,25 +15,18 @@ public final class f_2 {
     M4.c_2 getFragmentCBuilder();
   }
 
-  private final Fragment fragment;
-  private final Object componentLock = new Object();
-  private volatile Object component;
+  private final S4.f_2<Object> component;
 
   public f_2(Fragment fragment) {
-    this.fragment = fragment;
+    this.component = S4.b_2.c(() -> {
+      Object activityComponent = ((R4.b_2) fragment.getActivity()).e();
+      return ((ActivityEntryPoint) activityComponent).getFragmentCBuilder().b(fragment).a();
+    });
   }
 
   /** The fragment component, built from the component of the fragment's activity. */
   public Object e() {
-    if (component == null) {
-      synchronized (componentLock) {
-        if (component == null) {
-          Object activityComponent = ((R4.b_2) fragment.getActivity()).e();
-          component = ((ActivityEntryPoint) activityComponent).getFragmentCBuilder().b(fragment).a();
-        }
-      }
-    }
-    return component;
+    return component.get();
   }
 
   /** The component context wrapper around a fragment's context. */

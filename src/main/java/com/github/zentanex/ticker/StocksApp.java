@@ -19,19 +19,12 @@ public class StocksApp extends Application implements R4.b_2 {
   public SummaryNotifier summaryNotifier;
   public WidgetDataProvider widgetDataProvider;
 
-  private final Object componentLock = new Object();
-  private volatile AppInjector component;
+  private final S4.f_2<AppInjector> component =
+      S4.b_2.c(() -> AppComponent.builder().appContext(new P4.a_2(this)).build());
 
   @Override
   public AppInjector e() {
-    if (component == null) {
-      synchronized (componentLock) {
-        if (component == null) {
-          component = AppComponent.builder().appContext(new P4.a_2(this)).build();
-        }
-      }
-    }
-    return component;
+    return component.get();
   }
 
   @Override
