@@ -23,7 +23,7 @@ public final class a_2 {
 
   /** What the factories read from a view-model component. */
   public interface SuppliersSource {
-    Map<Class<?>, T4.a_2<ViewModel>> getViewModelSuppliers();
+    Map<Class<?>, javax.inject.Provider<ViewModel>> getViewModelSuppliers();
   }
 
   /** The factory of an activity. */
@@ -60,7 +60,7 @@ public final class a_2 {
               .b(SavedStateHandleSupport.createSavedStateHandle(extras))
               .c(new I4.c_2())
               .a();
-          T4.a_2<ViewModel> supplier =
+          javax.inject.Provider<ViewModel> supplier =
               ((SuppliersSource) component).getViewModelSuppliers().get(modelClass);
           if (supplier == null) {
             throw new IllegalStateException("No view model supplier for " + modelClass.getName());

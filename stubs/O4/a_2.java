@@ -23,11 +23,11 @@ public final class a_2 {
   }
 
   private final ComponentActivity activity;
-  private final S4.f_2<Object> component;
+  private final dagger.internal.Provider<Object> component;
 
   public a_2(Activity activity) {
     this.activity = (ComponentActivity) activity;
-    this.component = S4.b_2.c(
+    this.component = dagger.internal.DoubleCheck.provider(
         () -> ((RetainedEntryPoint) retained().component).getActivityCBuilder().b(this.activity).a());
   }
 

@@ -15,10 +15,10 @@ public final class f_2 {
     M4.c_2 getFragmentCBuilder();
   }
 
-  private final S4.f_2<Object> component;
+  private final dagger.internal.Provider<Object> component;
 
   public f_2(Fragment fragment) {
-    this.component = S4.b_2.c(() -> {
+    this.component = dagger.internal.DoubleCheck.provider(() -> {
       Object activityComponent = ((R4.b_2) fragment.getActivity()).e();
       return ((ActivityEntryPoint) activityComponent).getFragmentCBuilder().b(fragment).a();
     });

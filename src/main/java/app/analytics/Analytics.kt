@@ -7,5 +7,5 @@ import android.content.Context
  */
 class Analytics(
     private val context: Context,
-    private val stockWidgetUpdater: S4.f_2<StockWidgetUpdater>
+    private val stockWidgetUpdater: dagger.Lazy<StockWidgetUpdater>
 )

@@ -152,6 +152,12 @@ import com.github.zentanex.ticker.widget.RefreshReceiver;
 import com.github.zentanex.ticker.widget.StockWidget;
 import com.github.zentanex.ticker.widget.WidgetClickReceiver;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -173,7 +179,7 @@ public final class AppComponent {
 		private Builder() {
 		}
 		public Builder appContext(P4.a_2 appContext) {
-			this.appContext = S4.e_2.b(appContext);
+			this.appContext = Preconditions.checkNotNull(appContext);
 			return this;
 		}
 		/**
@@ -187,7 +193,7 @@ public final class AppComponent {
 			if (repositoryModule == null) {
 				this.repositoryModule = new RepositoryModule();
 			}
-			S4.e_2.a(appContext, P4.a_2.class);
+			Preconditions.checkBuilderRequirement(appContext, P4.a_2.class);
 			return new AppComponentImpl(appModule, repositoryModule, appContext);
 		}
 	}
@@ -209,12 +215,12 @@ public final class AppComponent {
 		}
 		@Override
 		public FragmentCBuilderImpl b(Fragment fragment) {
-			this.fragment = S4.e_2.b(fragment);
+			this.fragment = Preconditions.checkNotNull(fragment);
 			return this;
 		}
 		@Override
 		public FragmentComponent a() {
-			S4.e_2.a(fragment, Fragment.class);
+			Preconditions.checkBuilderRequirement(fragment, Fragment.class);
 			return new FragmentCImpl(appComponentImpl, retainedComponentImpl, activityCImpl, fragment);
 		}
 	}
@@ -281,19 +287,19 @@ public final class AppComponent {
 		@Override
 		public ViewModelCBuilderImpl c(
 				I4.c_2 savedStateHandleHolder) {
-			this.savedStateHandleHolder = S4.e_2.b(savedStateHandleHolder);
+			this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
 			return this;
 		}
 		@Override
 		public ViewModelCBuilderImpl b(
 				SavedStateHandle savedStateHandle) {
-			this.savedStateHandle = S4.e_2.b(savedStateHandle);
+			this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
 			return this;
 		}
 		@Override
 		public ViewModelComponent a() {
-			S4.e_2.a(savedStateHandle, SavedStateHandle.class);
-			S4.e_2.a(savedStateHandleHolder, I4.c_2.class);
+			Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+			Preconditions.checkBuilderRequirement(savedStateHandleHolder, I4.c_2.class);
 			return new ViewModelCImpl(appComponentImpl, retainedComponentImpl,
 					savedStateHandle, savedStateHandleHolder);
 		}
@@ -306,17 +312,17 @@ public final class AppComponent {
 		private final AppComponentImpl appComponentImpl;
 		private final ActivityRetainedComponentImpl retainedComponentImpl;
 		private final ViewModelCImpl viewModelCImpl = this;
-		private S4.f_2<PortfolioViewModel> portfolioViewModelProvider;
-		private S4.f_2<PortfolioDetailsViewModel> portfolioDetailsViewModelProvider;
-		private S4.f_2<DebugViewModel> debugViewModelProvider;
-		private S4.f_2<HomeViewModel> homeViewModelProvider;
-		private S4.f_2<NewsFeedRepository> newsViewModelProvider;
-		private S4.f_2<PositionViewModel> positionViewModelProvider;
-		private S4.f_2<NewsDetailViewModel> newsDetailViewModelProvider;
-		private S4.f_2<SearchState> addPositionViewModelProvider;
-		private S4.f_2<SettingsViewModel> settingsViewModelProvider;
-		private S4.f_2<AppLifecycleViewModel> appLifecycleViewModelProvider;
-		private S4.f_2<WidgetViewModel> searchViewModelProvider;
+		private Provider<PortfolioViewModel> portfolioViewModelProvider;
+		private Provider<PortfolioDetailsViewModel> portfolioDetailsViewModelProvider;
+		private Provider<DebugViewModel> debugViewModelProvider;
+		private Provider<HomeViewModel> homeViewModelProvider;
+		private Provider<NewsFeedRepository> newsViewModelProvider;
+		private Provider<PositionViewModel> positionViewModelProvider;
+		private Provider<NewsDetailViewModel> newsDetailViewModelProvider;
+		private Provider<SearchState> addPositionViewModelProvider;
+		private Provider<SettingsViewModel> settingsViewModelProvider;
+		private Provider<AppLifecycleViewModel> appLifecycleViewModelProvider;
+		private Provider<WidgetViewModel> searchViewModelProvider;
 		private ViewModelCImpl(AppComponentImpl appComponentImpl,
 				ActivityRetainedComponentImpl retainedComponentImpl,
 				SavedStateHandle savedStateHandleParam,
@@ -349,20 +355,20 @@ public final class AppComponent {
 		 * 11 to 12.
 		 */
 		@Override
-		public Map<Class<?>, T4.a_2<ViewModel>> getViewModelSuppliers() {
-			return S4.c_2.b(S4.d_2.b(11)
-				.c(PortfolioEditorNames.editorClassName, (S4.f_2) portfolioViewModelProvider)
-				.c(PortfolioDetailNames.detailClassName, (S4.f_2) portfolioDetailsViewModelProvider)
-				.c(DebugInjectorNames.injectorClassName, (S4.f_2) debugViewModelProvider)
-				.c(HomeActivityNames.className, (S4.f_2) homeViewModelProvider)
-				.c(NewsServiceNames.serviceClassName, (S4.f_2) newsViewModelProvider)
-				.c(PortfolioAlertNames.alertClassName, (S4.f_2) positionViewModelProvider)
-				.c(NewsWidgetNames.widgetClassName, (S4.f_2) newsDetailViewModelProvider)
-				.c(SearchResultNames.resultClassName, (S4.f_2) addPositionViewModelProvider)
-				.c(SettingsComponentNames.componentClassName, (S4.f_2) settingsViewModelProvider)
-				.c(AppLifecycleViewModelNames.className, (S4.f_2) appLifecycleViewModelProvider)
-				.c(WidgetViewModelNames.className, (S4.f_2) searchViewModelProvider)
-				.a());
+		public Map<Class<?>, javax.inject.Provider<ViewModel>> getViewModelSuppliers() {
+			return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(11)
+				.put(PortfolioEditorNames.editorClassName, (Provider) portfolioViewModelProvider)
+				.put(PortfolioDetailNames.detailClassName, (Provider) portfolioDetailsViewModelProvider)
+				.put(DebugInjectorNames.injectorClassName, (Provider) debugViewModelProvider)
+				.put(HomeActivityNames.className, (Provider) homeViewModelProvider)
+				.put(NewsServiceNames.serviceClassName, (Provider) newsViewModelProvider)
+				.put(PortfolioAlertNames.alertClassName, (Provider) positionViewModelProvider)
+				.put(NewsWidgetNames.widgetClassName, (Provider) newsDetailViewModelProvider)
+				.put(SearchResultNames.resultClassName, (Provider) addPositionViewModelProvider)
+				.put(SettingsComponentNames.componentClassName, (Provider) settingsViewModelProvider)
+				.put(AppLifecycleViewModelNames.className, (Provider) appLifecycleViewModelProvider)
+				.put(WidgetViewModelNames.className, (Provider) searchViewModelProvider)
+				.build());
 		}
 		/**
 		 * No view model instance is supplied directly; all of them go through the suppliers above.
@@ -376,7 +382,7 @@ public final class AppComponent {
 		 * Holds only references and an id. Nothing is built until get(), which reads the app
 		 * component's providers at that moment.
 		 */
-		private static final class SwitchingProvider<T> implements S4.f_2<T> {
+		private static final class SwitchingProvider<T> implements Provider<T> {
 			private final AppComponentImpl appComponentImpl;
 			private final ActivityRetainedComponentImpl retainedComponentImpl;
 			private final ViewModelCImpl viewModelCImpl;
@@ -438,12 +444,12 @@ public final class AppComponent {
 		}
 		@Override
 		public ActivityCBuilderImpl b(Activity activity) {
-			this.activity = S4.e_2.b(activity);
+			this.activity = Preconditions.checkNotNull(activity);
 			return this;
 		}
 		@Override
 		public ActivityComponent a() {
-			S4.e_2.a(activity, Activity.class);
+			Preconditions.checkBuilderRequirement(activity, Activity.class);
 			return new ActivityCImpl(appComponentImpl, retainedComponentImpl, activity);
 		}
 	}
@@ -519,19 +525,19 @@ public final class AppComponent {
 		public Map<Class<?>, Boolean> getFeatureFlags() {
 			// Each isEnabled() is read when this method runs, and a fresh map is returned each
 			// time. The 11 equals the number of entries.
-			return S4.c_2.b(S4.d_2.b(11)
-				.c(PortfolioListNames.listClassName, PortfolioSearchFlags.isEnabled())
-				.c(PortfolioChartNames.chartClassName, PortfolioSyncFlags.isEnabled())
-				.c(ReleaseInjectorNames.injectorClassName, DebugFeatures.isEnabled())
-				.c(HomeNames.className, HomeFeatures.isEnabled())
-				.c(NewsDetailNames.detailClassName, NewsFeatureFlags.isEnabled())
-				.c(PortfolioNoteNames.noteClassName, PortfolioFlags.isEnabled())
-				.c(NewsRouteNames.routeClassName, NewsRefreshFlags.isEnabled())
-				.c(SearchSuggestionNames.suggestionClassName, SearchFlags.isEnabled())
-				.c(WidgetComponentNames.componentClassName, FeatureFlags.isEnabled())
-				.c(AppLifecycleActivityNames.className, AppLifecycleFlags.isEnabled())
-				.c(WidgetActivityNames.className, WidgetFlags.isEnabled())
-				.a());
+			return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(11)
+				.put(PortfolioListNames.listClassName, PortfolioSearchFlags.isEnabled())
+				.put(PortfolioChartNames.chartClassName, PortfolioSyncFlags.isEnabled())
+				.put(ReleaseInjectorNames.injectorClassName, DebugFeatures.isEnabled())
+				.put(HomeNames.className, HomeFeatures.isEnabled())
+				.put(NewsDetailNames.detailClassName, NewsFeatureFlags.isEnabled())
+				.put(PortfolioNoteNames.noteClassName, PortfolioFlags.isEnabled())
+				.put(NewsRouteNames.routeClassName, NewsRefreshFlags.isEnabled())
+				.put(SearchSuggestionNames.suggestionClassName, SearchFlags.isEnabled())
+				.put(WidgetComponentNames.componentClassName, FeatureFlags.isEnabled())
+				.put(AppLifecycleActivityNames.className, AppLifecycleFlags.isEnabled())
+				.put(WidgetActivityNames.className, WidgetFlags.isEnabled())
+				.build());
 		}
 		/**
 		 * Activities on BaseActivityInjector receive analytics, the stocks provider and app
@@ -611,12 +617,12 @@ public final class AppComponent {
 		@Override
 		public ActivityRetainedCBuilderImpl b(
 				O4.g_2 componentLifecycle) {
-			this.componentLifecycle = S4.e_2.b(componentLifecycle);
+			this.componentLifecycle = Preconditions.checkNotNull(componentLifecycle);
 			return this;
 		}
 		@Override
 		public ActivityRetainedComponent a() {
-			S4.e_2.a(componentLifecycle, O4.g_2.class);
+			Preconditions.checkBuilderRequirement(componentLifecycle, O4.g_2.class);
 			return new ActivityRetainedComponentImpl(appComponentImpl, componentLifecycle);
 		}
 	}
@@ -627,7 +633,7 @@ public final class AppComponent {
 	private static final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
 		private final AppComponentImpl appComponentImpl;
 		private final ActivityRetainedComponentImpl retainedComponentImpl = this;
-		private S4.f_2<I4.a_2> retainedSingletonProvider;
+		private Provider<I4.a_2> retainedSingletonProvider;
 		private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl,
 				O4.g_2 componentLifecycleParam) {
 			this.appComponentImpl = appComponentImpl;
@@ -635,7 +641,7 @@ public final class AppComponent {
 		}
 		@SuppressWarnings("unchecked")
 		private void initialize(final O4.g_2 componentLifecycleParam) {
-			this.retainedSingletonProvider = S4.b_2.c(new SwitchingProvider<I4.a_2>(appComponentImpl, retainedComponentImpl, 0));
+			this.retainedSingletonProvider = DoubleCheck.provider(new SwitchingProvider<I4.a_2>(appComponentImpl, retainedComponentImpl, 0));
 		}
 		@Override
 		public M4.a_2 getActivityCBuilder() {
@@ -645,7 +651,7 @@ public final class AppComponent {
 		public I4.a_2 getActivityRetainedLifecycle() {
 			return retainedSingletonProvider.get();
 		}
-		private static final class SwitchingProvider<T> implements S4.f_2<T> {
+		private static final class SwitchingProvider<T> implements Provider<T> {
 			private final AppComponentImpl appComponentImpl;
 			private final ActivityRetainedComponentImpl retainedComponentImpl;
 			private final int id;
@@ -675,49 +681,49 @@ public final class AppComponent {
 		private final P4.a_2 appContext;
 		private final RepositoryModule repositoryModule;
 		private final AppComponentImpl appComponentImpl = this;
-		private S4.f_2<StocksProvider> stocksProvider;
-		private S4.f_2<StockWidgetUpdater> stockWidgetUpdater;
-		private S4.f_2<Analytics> analytics;
-		private S4.f_2<SummaryNotifier> summaryNotifier;
-		private S4.f_2<NewsRepository> newsRepository;
-		private S4.f_2<HomeViewModelFactory> homeViewModelFactory;
-		private S4.f_2<AlarmScheduler> alarmScheduler;
-		private S4.f_2<HistoryProvider> historyProvider;
-		private S4.f_2<QuoteRepository> quoteRepository;
-		private S4.f_2<AppWidgetManager> appWidgetManager;
-		private S4.f_2<ApiService> apiService;
-		private S4.f_2<StocksRemoteSource> stocksRemoteSource;
-		private S4.f_2<NewsApi> newsApi;
-		private S4.f_2<QuoteApi> quoteApi;
-		private S4.f_2<HistoryApi> historyApi;
-		private S4.f_2<QuoteRemoteSource> quoteRemoteSource;
-		private S4.f_2<StocksLocalSource> stocksLocalSource;
-		private S4.f_2<HistoryLocalSource> historyLocalSource;
-		private S4.f_2<WidgetDataProvider> widgetDataProvider;
-		private S4.f_2<SharedPreferences> sharedPreferences;
-		private S4.f_2<AppSettings> appSettings;
-		private S4.f_2<RepositoryHelper> repositoryHelper;
-		private S4.f_2<AppNavigator> appNavigator;
+		private Provider<StocksProvider> stocksProvider;
+		private Provider<StockWidgetUpdater> stockWidgetUpdater;
+		private Provider<Analytics> analytics;
+		private Provider<SummaryNotifier> summaryNotifier;
+		private Provider<NewsRepository> newsRepository;
+		private Provider<HomeViewModelFactory> homeViewModelFactory;
+		private Provider<AlarmScheduler> alarmScheduler;
+		private Provider<HistoryProvider> historyProvider;
+		private Provider<QuoteRepository> quoteRepository;
+		private Provider<AppWidgetManager> appWidgetManager;
+		private Provider<ApiService> apiService;
+		private Provider<StocksRemoteSource> stocksRemoteSource;
+		private Provider<NewsApi> newsApi;
+		private Provider<QuoteApi> quoteApi;
+		private Provider<HistoryApi> historyApi;
+		private Provider<QuoteRemoteSource> quoteRemoteSource;
+		private Provider<StocksLocalSource> stocksLocalSource;
+		private Provider<HistoryLocalSource> historyLocalSource;
+		private Provider<WidgetDataProvider> widgetDataProvider;
+		private Provider<SharedPreferences> sharedPreferences;
+		private Provider<AppSettings> appSettings;
+		private Provider<RepositoryHelper> repositoryHelper;
+		private Provider<AppNavigator> appNavigator;
 		/**
 		 * retrofit and httpClient share the type z_2, so the compiler will not catch one passed
 		 * for the other. Ids 29, 32 and 35 take httpClient; ids 6, 7's users 12, 13, 16, 17, 31,
 		 * 33 and 37 take retrofit.
 		 */
-		private S4.f_2<z_2> retrofit;
-		private S4.f_2<z_2> httpClient;
-		private S4.f_2<QuoteService> quoteService;
-		private S4.f_2<QuoteHistoryService> quoteHistoryService;
-		private S4.f_2<v4.e_2> cacheManager;
-		private S4.f_2<YahooService> yahooService;
-		private S4.f_2<StocksRepositoryImpl> stocksRepositoryImpl;
-		private S4.f_2<QuotesDB> quotesDb;
-		private S4.f_2<QuoteDao> quoteDao;
-		private S4.f_2<StocksStorage> stocksStorage;
-		private S4.f_2<M_2> coroutineDispatchers;
-		private S4.f_2<DatabaseHelper> databaseHelper;
-		private S4.f_2<O_2> alarmManager;
-		private S4.f_2<WsService> wsService;
-		private S4.f_2<R5.a_2> dispatcherProvider;
+		private Provider<z_2> retrofit;
+		private Provider<z_2> httpClient;
+		private Provider<QuoteService> quoteService;
+		private Provider<QuoteHistoryService> quoteHistoryService;
+		private Provider<v4.e_2> cacheManager;
+		private Provider<YahooService> yahooService;
+		private Provider<StocksRepositoryImpl> stocksRepositoryImpl;
+		private Provider<QuotesDB> quotesDb;
+		private Provider<QuoteDao> quoteDao;
+		private Provider<StocksStorage> stocksStorage;
+		private Provider<M_2> coroutineDispatchers;
+		private Provider<DatabaseHelper> databaseHelper;
+		private Provider<O_2> alarmManager;
+		private Provider<WsService> wsService;
+		private Provider<R5.a_2> dispatcherProvider;
 		/**
 		 * Both initialize methods must finish before any provider's get() runs.
 		 * SwitchingProvider.get reads these fields when called, so a field assigned later would
@@ -738,51 +744,51 @@ public final class AppComponent {
 			// Assignment order does not follow the ids. Which field gets which binding is fixed
 			// only by the id in each call and the matching case below, so a changed id must change
 			// in both places.
-			this.appWidgetManager = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 3));
-			this.widgetDataProvider = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 2));
-			this.sharedPreferences = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 10));
-			this.appSettings = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 9));
-			this.repositoryHelper = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 8));
-			this.appNavigator = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 11));
-			this.retrofit = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 7));
-			this.quoteService = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 6));
-			this.quoteHistoryService = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 12));
-			this.cacheManager = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 15));
-			this.dispatcherProvider = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 14));
-			this.apiService = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 13));
-			this.wsService = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 16));
-			this.yahooService = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 17));
-			this.stocksRepositoryImpl = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 5));
-			this.databaseHelper = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 18));
-			this.alarmManager = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 20));
-			this.alarmScheduler = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 19));
-			this.quotesDb = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 22));
-			this.quoteDao = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 23));
-			this.stocksStorage = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 21));
-			this.coroutineDispatchers = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 24));
-			this.stocksProvider = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 4));
+			this.appWidgetManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
+			this.widgetDataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
+			this.sharedPreferences = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
+			this.appSettings = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+			this.repositoryHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+			this.appNavigator = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+			this.retrofit = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
+			this.quoteService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+			this.quoteHistoryService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
+			this.cacheManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+			this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+			this.apiService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+			this.wsService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
+			this.yahooService = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
+			this.stocksRepositoryImpl = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
+			this.databaseHelper = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
+			this.alarmManager = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
+			this.alarmScheduler = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
+			this.quotesDb = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
+			this.quoteDao = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
+			this.stocksStorage = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
+			this.coroutineDispatchers = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
+			this.stocksProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 4));
 			// Unscoped: a new instance is created on every request.
 			this.stockWidgetUpdater = new SwitchingProvider<>(appComponentImpl, 1);
-			this.analytics = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 0));
+			this.analytics = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
 		}
 		@SuppressWarnings("unchecked")
 		private void initialize2(final AppModule appModule, final RepositoryModule repositoryModuleParam,
 				final P4.a_2 appContextParam) {
 			// These bindings are needed by view models 3, 6 and 7, by HomeActivity and by the
 			// notification receiver. They are all set before the constructor returns.
-			this.summaryNotifier = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 25));
-			this.newsRepository = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 26));
-			this.homeViewModelFactory = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 27));
-			this.httpClient = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 30));
-			this.quoteRepository = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 29));
-			this.quoteApi = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 31));
-			this.historyApi = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 32));
-			this.stocksRemoteSource = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 33));
-			this.newsApi = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 28));
-			this.quoteRemoteSource = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 35));
-			this.stocksLocalSource = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 34));
-			this.historyLocalSource = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 37));
-			this.historyProvider = S4.b_2.c(new SwitchingProvider<>(appComponentImpl, 36));
+			this.summaryNotifier = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 25));
+			this.newsRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 26));
+			this.homeViewModelFactory = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
+			this.httpClient = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
+			this.quoteRepository = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
+			this.quoteApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
+			this.historyApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
+			this.stocksRemoteSource = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
+			this.newsApi = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
+			this.quoteRemoteSource = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
+			this.stocksLocalSource = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
+			this.historyLocalSource = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
+			this.historyProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
 		}
 		@Override
 		public AppSettings getAppSettings() {
@@ -905,7 +911,7 @@ public final class AppComponent {
 		 * One class serves all 38 app-wide bindings. The id picks the case, and any value outside
 		 * 0 to 37 throws.
 		 */
-		private static final class SwitchingProvider<T> implements S4.f_2<T> {
+		private static final class SwitchingProvider<T> implements Provider<T> {
 			private final AppComponentImpl appComponentImpl;
 			private final int id;
 			SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
@@ -920,9 +926,9 @@ public final class AppComponent {
 				// (9), which needs sharedPreferences (10).
 				switch (id) {
 					case 0:
-					// The stockWidgetUpdater provider is passed through S4.b_2.b instead of
+					// The stockWidgetUpdater provider is passed through DoubleCheck.lazy instead of
 					// calling get(). No StockWidgetUpdater is built while analytics is created.
-					return (T) AnalyticsModule.provide(appComponentImpl.appModule, P4.c_2.a(appComponentImpl.appContext), S4.b_2.b(appComponentImpl.stockWidgetUpdater));
+					return (T) AnalyticsModule.provide(appComponentImpl.appModule, P4.c_2.a(appComponentImpl.appContext), DoubleCheck.lazy(appComponentImpl.stockWidgetUpdater));
 					case 1:
 					return (T) new StockWidgetUpdater(appComponentImpl.widgetDataProvider.get(), appComponentImpl.stocksProvider.get());
 					case 2:

@@ -7,7 +7,7 @@ import app.analytics.StockWidgetUpdater;
 
 /** Provides the analytics. */
 public final class AnalyticsModule {
-  public static Analytics provide(AppModule module, Context context, S4.f_2<StockWidgetUpdater> stockWidgetUpdater) {
+  public static Analytics provide(AppModule module, Context context, dagger.Lazy<StockWidgetUpdater> stockWidgetUpdater) {
     return new Analytics(context, stockWidgetUpdater);
   }
 }

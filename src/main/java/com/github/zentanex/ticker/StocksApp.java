@@ -9,6 +9,9 @@ import app.di.AppSettings;
 import app.notifications.SummaryNotifier;
 import app.widget.WidgetDataProvider;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * The application. It holds the one app component, built on first use, and injects itself from it
  * when it is created.
@@ -19,8 +22,8 @@ public class StocksApp extends Application implements R4.b_2 {
   public SummaryNotifier summaryNotifier;
   public WidgetDataProvider widgetDataProvider;
 
-  private final S4.f_2<AppInjector> component =
-      S4.b_2.c(() -> AppComponent.builder().appContext(new P4.a_2(this)).build());
+  private final Provider<AppInjector> component =
+      DoubleCheck.provider(() -> AppComponent.builder().appContext(new P4.a_2(this)).build());
 
   @Override
   public AppInjector e() {

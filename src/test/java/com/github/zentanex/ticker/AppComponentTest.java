@@ -1,9 +1,9 @@
 package com.github.zentanex.ticker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +28,8 @@ import com.github.zentanex.ticker.model.RefreshWorker;
 import com.github.zentanex.ticker.notifications.DailySummaryNotificationReceiver;
 import com.github.zentanex.ticker.widget.RefreshReceiver;
 import com.github.zentanex.ticker.widget.WidgetClickReceiver;
+import dagger.Lazy;
+import dagger.internal.Provider;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -97,12 +99,12 @@ public class AppComponentTest {
     AppInjector component = AppComponent.builder().appContext(new P4.a_2(app)).build();
     int providers = 0;
     for (Field field : component.getClass().getDeclaredFields()) {
-      if (field.getType() != S4.f_2.class) {
+      if (field.getType() != Provider.class) {
         continue;
       }
       providers++;
       field.setAccessible(true);
-      S4.f_2<?> provider = (S4.f_2<?>) field.get(component);
+      Provider<?> provider = (Provider<?>) field.get(component);
       Object one = provider.get();
       if (field.getName().equals("stockWidgetUpdater")) {
         assertTrue(one instanceof StockWidgetUpdater);
@@ -122,14 +124,14 @@ public class AppComponentTest {
     AppInjector component = AppComponent.builder().appContext(new P4.a_2(app)).build();
     Field analyticsField = component.getClass().getDeclaredField("analytics");
     analyticsField.setAccessible(true);
-    Analytics analytics = (Analytics) ((S4.f_2<?>) analyticsField.get(component)).get();
+    Analytics analytics = (Analytics) ((Provider<?>) analyticsField.get(component)).get();
 
     Field updaterField = Analytics.class.getDeclaredField("stockWidgetUpdater");
     updaterField.setAccessible(true);
-    S4.f_2<?> lazyUpdater = (S4.f_2<?>) updaterField.get(analytics);
+    Lazy<?> lazyUpdater = (Lazy<?>) updaterField.get(analytics);
     Field built = lazyUpdater.getClass().getDeclaredField("instance");
     built.setAccessible(true);
-    assertNull(built.get(lazyUpdater));
+    assertFalse(built.get(lazyUpdater) instanceof StockWidgetUpdater);
     Object updater = lazyUpdater.get();
     assertTrue(updater instanceof StockWidgetUpdater);
     assertSame(updater, lazyUpdater.get());

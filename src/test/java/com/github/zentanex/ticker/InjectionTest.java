@@ -191,7 +191,7 @@ public class InjectionTest {
     Map<Class<?>, Boolean> flags = component.getFeatureFlags();
     ViewModelComponent viewModels = (ViewModelComponent) component.getViewModelCBuilder()
         .b(new SavedStateHandle()).c(new I4.c_2()).a();
-    Map<Class<?>, T4.a_2<ViewModel>> suppliers = viewModels.getViewModelSuppliers();
+    Map<Class<?>, javax.inject.Provider<ViewModel>> suppliers = viewModels.getViewModelSuppliers();
     for (Class<? extends ViewModel> type : VIEW_MODELS) {
       assertTrue(type.getName(), flags.containsKey(type));
       assertTrue(type.getName(), suppliers.containsKey(type));
