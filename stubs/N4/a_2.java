@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
@@ -27,12 +27,12 @@ public final class a_2 {
   }
 
   /** The factory of an activity. */
-  public static i0_2.c_2 a(Activity activity, i0_2.c_2 delegate) {
+  public static ViewModelProvider.Factory a(Activity activity, ViewModelProvider.Factory delegate) {
     return ((FactoriesSource) ((R4.b_2) activity).e()).getViewModelFactoriesBuilder().a(delegate);
   }
 
   /** The factory of a fragment. */
-  public static i0_2.c_2 b(Fragment fragment, i0_2.c_2 delegate) {
+  public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
     return ((FactoriesSource) ((R4.b_2) fragment).e()).getViewModelFactoriesBuilder().a(delegate);
   }
 
@@ -49,8 +49,8 @@ public final class a_2 {
       this.viewModelComponentBuilder = viewModelComponentBuilder;
     }
 
-    public i0_2.c_2 a(i0_2.c_2 delegate) {
-      return new i0_2.c_2() {
+    public ViewModelProvider.Factory a(ViewModelProvider.Factory delegate) {
+      return new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
           if (!flags.containsKey(modelClass)) {

@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
@@ -28,9 +29,9 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
   }
 
   private void registerInjectCallback() {
-    Q(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -42,7 +43,7 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
       // Set only when the application implements R4.b_2, which is why onDestroy checks for null.
       componentLifecycle = getComponent().b();
       if (componentLifecycle.b()) {
-        componentLifecycle.c(i());
+        componentLifecycle.c(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -81,8 +82,8 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
   }
 
   @Override
-  public i0_2.c_2 h() {
-    return N4.a_2.a(this,super.h());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return N4.a_2.a(this,super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -6,7 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseHomeActivity extends BaseComponentActivity
         implements R4.b_2 {
@@ -31,9 +32,9 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
     }
 
     private void registerInjectCallback() {
-        Q(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -46,7 +47,7 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
             // onDestroy skips it.
             componentLifecycle = getComponent().b();
             if (componentLifecycle.b()) {
-                componentLifecycle.c(i());
+                componentLifecycle.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -87,8 +88,8 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
     }
 
     @Override
-    public i0_2.c_2 h() {
-        return N4.a_2.a(this,super.h());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return N4.a_2.a(this,super.getDefaultViewModelProviderFactory());
     }
 
     @Override

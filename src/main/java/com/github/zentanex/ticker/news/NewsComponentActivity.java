@@ -7,7 +7,8 @@ import O4.g_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  *  A Hilt (Dagger) component activity.
@@ -38,10 +39,10 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
   }
 
   private void registerContextListener() {
-    Q(
-        new f.b_2() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         });
@@ -55,7 +56,7 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
     if (getApplication() instanceof R4.b_2) {
       retainedComponentManager = getComponentManager().b();
       if (retainedComponentManager.b()) {
-        retainedComponentManager.c(i());
+        retainedComponentManager.c(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -83,8 +84,8 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
   }
 
   @Override
-  public i0_2.c_2 h() {
-    return N4.a_2.a(this, super.h());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return N4.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

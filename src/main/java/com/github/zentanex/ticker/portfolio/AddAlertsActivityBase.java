@@ -7,7 +7,8 @@ import base.BaseActivity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Hilt base activity that injects {@link AddAlertsActivity}. */
 public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivity<T>
@@ -36,10 +37,10 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
   }
 
   private void registerContextListener() {
-    Q(
-        new f.b_2() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         });
@@ -53,7 +54,7 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
     if (getApplication() instanceof R4.b_2) {
       retainedComponentManager = getComponentManager().b();
       if (retainedComponentManager.b()) {
-        retainedComponentManager.c(i());
+        retainedComponentManager.c(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -81,8 +82,8 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
   }
 
   @Override
-  public i0_2.c_2 h() {
-    return N4.a_2.a(this, super.h());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return N4.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

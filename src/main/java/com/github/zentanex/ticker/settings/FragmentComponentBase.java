@@ -25,19 +25,19 @@ public abstract class FragmentComponentBase<T extends a_2> extends BaseFragment<
   private boolean injected = false;
 
   /**
-   * Built once from the context super.v() returns at that moment. Later calls keep the first
+   * Built once from the context super.getContext() returns at that moment. Later calls keep the first
    * wrapper.
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.v(), this);
-      contextInitialized = K4.a_2.a(super.v());
+      componentContext = f_2.b(super.getContext(), this);
+      contextInitialized = K4.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater B0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.B0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
     // Views inflated through this fragment get a clone bound to f_2.c(inflater, this) rather than
     // the original inflater's context.
@@ -76,13 +76,13 @@ public abstract class FragmentComponentBase<T extends a_2> extends BaseFragment<
   }
 
   @Override
-  public androidx.lifecycle.i0_2.c_2 h() {
-    return N4.a_2.b(this, super.h());
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return N4.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public void o0(Activity activity) {
-    super.o0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // On the first attach the wrapper is null and the check passes. A second attach to a different
     // activity fails, so this fragment must not be retained across activities.
@@ -97,18 +97,18 @@ public abstract class FragmentComponentBase<T extends a_2> extends BaseFragment<
   }
 
   @Override
-  public void p0(Context context) {
-    super.p0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
 
     inject();
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // With no base context and contextInitialized false, this returns null instead of building a
     // wrapper. Otherwise it returns the cached wrapper.
-    if (super.v() == null && !contextInitialized) {
+    if (super.getContext() == null && !contextInitialized) {
       return null;
     }
 

@@ -9,6 +9,8 @@ import U2.a_2;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 /**
  * Base for WebViewActivity. It creates its component manager lazily and injects the activity at
  * most once.
@@ -31,9 +33,9 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
     }
 
     private void registerInjectionCallback() {
-        Q(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -47,7 +49,7 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
         if (getApplication() instanceof b_2) {
             this.componentLifecycle = getComponentManager().b();
             if (this.componentLifecycle.b()) {
-                this.componentLifecycle.c(i());
+                this.componentLifecycle.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -91,8 +93,8 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
     }
 
     @Override
-    public androidx.lifecycle.i0_2.c_2 h() {
-        return N4.a_2.a(this, super.h());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return N4.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

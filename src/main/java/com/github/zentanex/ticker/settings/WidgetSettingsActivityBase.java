@@ -9,6 +9,8 @@ import U2.a_2;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 /**
  * Base for WidgetSettingsActivity, built the same way as WebViewActivityBase but injecting a
  * WidgetSettingsActivity.
@@ -27,9 +29,9 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
     }
 
     private void registerInjectionCallback() {
-        Q(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -43,7 +45,7 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
         if (getApplication() instanceof b_2) {
             this.componentLifecycle = getComponentManager().b();
             if (this.componentLifecycle.b()) {
-                this.componentLifecycle.c(i());
+                this.componentLifecycle.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -87,8 +89,8 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
     }
 
     @Override
-    public androidx.lifecycle.i0_2.c_2 h() {
-        return N4.a_2.a(this, super.h());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return N4.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -7,6 +7,8 @@ import base.BaseActivity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<T>
         implements R4.b_2 {
     /**
@@ -28,9 +30,9 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
     }
 
     private void registerContextListener() {
-        Q(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -42,7 +44,7 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
         if (getApplication() instanceof R4.b_2) {
             retainedComponentManager = getComponentManager().b();
             if (retainedComponentManager.b()) {
-                retainedComponentManager.c(i());
+                retainedComponentManager.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,8 +69,8 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
     }
 
     @Override
-    public androidx.lifecycle.i0_2.c_2 h() {
-        return N4.a_2.a(this, super.h());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return N4.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

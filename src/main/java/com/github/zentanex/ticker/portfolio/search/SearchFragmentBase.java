@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 public abstract class SearchFragmentBase<T extends a_2> extends BaseFragment<T>
         implements b_2 {
     /**
-     * Built once by ensureContext and then reused. v() returns it in place of the plain super
+     * Built once by ensureContext and then reused. getContext() returns it in place of the plain super
      * context.
      */
     private ContextWrapper contextWrapper;
@@ -40,21 +40,21 @@ public abstract class SearchFragmentBase<T extends a_2> extends BaseFragment<T>
         if (contextWrapper == null) {
             // Created only on the first call. hasParentContext is fixed from the super context
             // seen at that moment.
-            contextWrapper = f_2.b(super.v(), this);
-            hasParentContext = K4.a_2.a(super.v());
+            contextWrapper = f_2.b(super.getContext(), this);
+            hasParentContext = K4.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater B0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.B0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The returned inflater is a clone bound to the wrapped context, not the one from super.
         return inflater.cloneInContext(f_2.c(inflater, this));
     }
 
     protected void inject() {
         if (!injected) {
-            // Both o0 and p0 call this. The flag makes the second call a no-op.
+            // Both onAttach methods call this. The flag makes the second call a no-op.
             injected = true;
             ((SearchFragmentInjector) e())
                     .inject((SearchFragment) d_2.a(this));
@@ -67,13 +67,13 @@ public abstract class SearchFragmentBase<T extends a_2> extends BaseFragment<T>
     }
 
     @Override
-    public androidx.lifecycle.i0_2.c_2 h() {
-        return N4.a_2.b(this, super.h());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return N4.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void o0(Activity activity) {
-        super.o0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Passes on a first attach, when no wrapper exists yet, or when reattaching to the same
         // activity. A different activity fails with this message.
         c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,
@@ -85,17 +85,17 @@ public abstract class SearchFragmentBase<T extends a_2> extends BaseFragment<T>
     }
 
     @Override
-    public void p0(Context context) {
-        super.p0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }
 
     @Override
-    public Context v() {
+    public Context getContext() {
         // Returns null when no context is attached and none was found on first setup. Otherwise it
         // returns the wrapper, creating it if needed.
-        if (super.v() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         ensureContext();
