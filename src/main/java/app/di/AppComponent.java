@@ -272,13 +272,13 @@ public final class AppComponent {
 		}
 	}
 	/**
-	 * Both the SavedStateHandle and the holder must be set before a(). Each one is checked there.
+	 * Both the SavedStateHandle and the view-model lifecycle must be set before a(). Each one is checked there.
 	 */
 	private static final class ViewModelCBuilderImpl implements M4.d_2 {
 		private final AppComponentImpl appComponentImpl;
 		private final ActivityRetainedComponentImpl retainedComponentImpl;
 		private SavedStateHandle savedStateHandle;
-		private I4.c_2 savedStateHandleHolder;
+		private I4.c_2 viewModelLifecycle;
 		private ViewModelCBuilderImpl(AppComponentImpl appComponentImpl,
 				ActivityRetainedComponentImpl retainedComponentImpl) {
 			this.appComponentImpl = appComponentImpl;
@@ -286,8 +286,8 @@ public final class AppComponent {
 		}
 		@Override
 		public ViewModelCBuilderImpl c(
-				I4.c_2 savedStateHandleHolder) {
-			this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+				I4.c_2 viewModelLifecycle) {
+			this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
 			return this;
 		}
 		@Override
@@ -299,9 +299,9 @@ public final class AppComponent {
 		@Override
 		public ViewModelComponent a() {
 			Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-			Preconditions.checkBuilderRequirement(savedStateHandleHolder, I4.c_2.class);
+			Preconditions.checkBuilderRequirement(viewModelLifecycle, I4.c_2.class);
 			return new ViewModelCImpl(appComponentImpl, retainedComponentImpl,
-					savedStateHandle, savedStateHandleHolder);
+					savedStateHandle, viewModelLifecycle);
 		}
 	}
 	/**
@@ -319,21 +319,21 @@ public final class AppComponent {
 		private Provider<NewsFeedRepository> newsViewModelProvider;
 		private Provider<PositionViewModel> positionViewModelProvider;
 		private Provider<NewsDetailViewModel> newsDetailViewModelProvider;
-		private Provider<SearchState> addPositionViewModelProvider;
+		private Provider<SearchState> searchStateProvider;
 		private Provider<SettingsViewModel> settingsViewModelProvider;
 		private Provider<AppLifecycleViewModel> appLifecycleViewModelProvider;
-		private Provider<WidgetViewModel> searchViewModelProvider;
+		private Provider<WidgetViewModel> widgetViewModelProvider;
 		private ViewModelCImpl(AppComponentImpl appComponentImpl,
 				ActivityRetainedComponentImpl retainedComponentImpl,
 				SavedStateHandle savedStateHandleParam,
-				I4.c_2 savedStateHandleHolderParam) {
+				I4.c_2 viewModelLifecycleParam) {
 			this.appComponentImpl = appComponentImpl;
 			this.retainedComponentImpl = retainedComponentImpl;
-			initialize(savedStateHandleParam, savedStateHandleHolderParam);
+			initialize(savedStateHandleParam, viewModelLifecycleParam);
 		}
 		@SuppressWarnings("unchecked")
 		private void initialize(SavedStateHandle savedStateHandleParam,
-				final I4.c_2 savedStateHandleHolderParam) {
+				final I4.c_2 viewModelLifecycleParam) {
 			// Each id must match a case in SwitchingProvider.get below, and the id alone decides
 			// the type built. For example, id 4 builds NewsFeedRepository, id 7 builds SearchState
 			// and id 10 builds WidgetViewModel.
@@ -344,10 +344,10 @@ public final class AppComponent {
 			this.newsViewModelProvider = new SwitchingProvider<NewsFeedRepository>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 4);
 			this.positionViewModelProvider = new SwitchingProvider<PositionViewModel>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 5);
 			this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 6);
-			this.addPositionViewModelProvider = new SwitchingProvider<SearchState>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 7);
+			this.searchStateProvider = new SwitchingProvider<SearchState>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 7);
 			this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 8);
 			this.appLifecycleViewModelProvider = new SwitchingProvider<AppLifecycleViewModel>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 9);
-			this.searchViewModelProvider = new SwitchingProvider<WidgetViewModel>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 10);
+			this.widgetViewModelProvider = new SwitchingProvider<WidgetViewModel>(appComponentImpl, retainedComponentImpl, viewModelCImpl, 10);
 		}
 		/**
 		 * A new map is built on every call. The 11 passed in equals the number of entries below.
@@ -364,10 +364,10 @@ public final class AppComponent {
 				.put(NewsServiceNames.serviceClassName, (Provider) newsViewModelProvider)
 				.put(PortfolioAlertNames.alertClassName, (Provider) positionViewModelProvider)
 				.put(NewsWidgetNames.widgetClassName, (Provider) newsDetailViewModelProvider)
-				.put(SearchResultNames.resultClassName, (Provider) addPositionViewModelProvider)
+				.put(SearchResultNames.resultClassName, (Provider) searchStateProvider)
 				.put(SettingsComponentNames.componentClassName, (Provider) settingsViewModelProvider)
 				.put(AppLifecycleViewModelNames.className, (Provider) appLifecycleViewModelProvider)
-				.put(WidgetViewModelNames.className, (Provider) searchViewModelProvider)
+				.put(WidgetViewModelNames.className, (Provider) widgetViewModelProvider)
 				.build());
 		}
 		/**
@@ -574,7 +574,7 @@ public final class AppComponent {
 			StockActivityInjector.injectAppSettings(instance, appComponentImpl.appSettings.get());
 			StockActivityInjector.injectNewsRepository(instance, appComponentImpl.newsRepository.get());
 			// Only HomeActivity receives the home view model factory (app binding id 27).
-			HomeActivityExtensions.setFragment(instance, appComponentImpl.homeViewModelFactory.get());
+			HomeActivityExtensions.setViewModelFactory(instance, appComponentImpl.homeViewModelFactory.get());
 			return instance;
 		}
 		private QuoteDetailActivity injectQuoteDetailActivity(QuoteDetailActivity instance) {
@@ -605,25 +605,25 @@ public final class AppComponent {
 		}
 	}
 	/**
-	 * b(componentLifecycle) must be called before a().
+	 * b(savedStateHandleHolder) must be called before a().
 	 */
 	private static final class ActivityRetainedCBuilderImpl implements
 			M4.b_2 {
 		private final AppComponentImpl appComponentImpl;
-		private O4.g_2 componentLifecycle;
+		private O4.g_2 savedStateHandleHolder;
 		private ActivityRetainedCBuilderImpl(AppComponentImpl appComponentImpl) {
 			this.appComponentImpl = appComponentImpl;
 		}
 		@Override
 		public ActivityRetainedCBuilderImpl b(
-				O4.g_2 componentLifecycle) {
-			this.componentLifecycle = Preconditions.checkNotNull(componentLifecycle);
+				O4.g_2 savedStateHandleHolder) {
+			this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
 			return this;
 		}
 		@Override
 		public ActivityRetainedComponent a() {
-			Preconditions.checkBuilderRequirement(componentLifecycle, O4.g_2.class);
-			return new ActivityRetainedComponentImpl(appComponentImpl, componentLifecycle);
+			Preconditions.checkBuilderRequirement(savedStateHandleHolder, O4.g_2.class);
+			return new ActivityRetainedComponentImpl(appComponentImpl, savedStateHandleHolder);
 		}
 	}
 	/**
@@ -635,12 +635,12 @@ public final class AppComponent {
 		private final ActivityRetainedComponentImpl retainedComponentImpl = this;
 		private Provider<I4.a_2> retainedSingletonProvider;
 		private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl,
-				O4.g_2 componentLifecycleParam) {
+				O4.g_2 savedStateHandleHolderParam) {
 			this.appComponentImpl = appComponentImpl;
-			initialize(componentLifecycleParam);
+			initialize(savedStateHandleHolderParam);
 		}
 		@SuppressWarnings("unchecked")
-		private void initialize(final O4.g_2 componentLifecycleParam) {
+		private void initialize(final O4.g_2 savedStateHandleHolderParam) {
 			this.retainedSingletonProvider = DoubleCheck.provider(new SwitchingProvider<I4.a_2>(appComponentImpl, retainedComponentImpl, 0));
 		}
 		@Override

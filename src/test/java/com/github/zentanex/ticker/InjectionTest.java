@@ -229,6 +229,6 @@ public class InjectionTest {
     assertSame(one.analytics, two.analytics);
     assertSame(one.stocksProvider, two.stocksProvider);
     assertSame(one.newsRepository, two.newsRepository);
-    assertSame(one.fragment, two.fragment);
+    assertSame(one.viewModelFactory, two.viewModelFactory);
   }
 }

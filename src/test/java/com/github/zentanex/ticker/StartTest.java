@@ -34,7 +34,7 @@ public class StartTest {
     assertSame(app.appSettings, home.appSettings);
     assertNotNull(home.stocksProvider);
     assertNotNull(home.newsRepository);
-    assertNotNull(home.fragment);
+    assertNotNull(home.viewModelFactory);
     System.out.println("Started " + app.getClass().getSimpleName() + " with its app component "
         + component.getClass().getName() + "; launched " + home.getClass().getSimpleName()
         + " (" + home.getLifecycle().getCurrentState() + "), injected with "
@@ -42,6 +42,6 @@ public class StartTest {
         + home.stocksProvider.getClass().getSimpleName() + ", "
         + home.appSettings.getClass().getSimpleName() + ", "
         + home.newsRepository.getClass().getSimpleName() + " and "
-        + home.fragment.getClass().getSimpleName());
+        + home.viewModelFactory.getClass().getSimpleName());
   }
 }

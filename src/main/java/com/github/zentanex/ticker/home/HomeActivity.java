@@ -2,5 +2,5 @@ package com.github.zentanex.ticker.home;
 
 /** The launcher screen. */
 public class HomeActivity extends BaseHomeActivity {
-  public HomeViewModelFactory fragment;
+  public HomeViewModelFactory viewModelFactory;
 }

@@ -2,9 +2,9 @@ package com.github.zentanex.ticker.home;
 
 public final class HomeActivityExtensions {
 	/**
-	 * Assigns the field directly, so a null fragment is stored as given.
+	 * Assigns the field directly, so a null factory is stored as given.
 	 */
-	public static void setFragment(HomeActivity activity, HomeViewModelFactory fragment) {
-		activity.fragment = fragment;
+	public static void setViewModelFactory(HomeActivity activity, HomeViewModelFactory viewModelFactory) {
+		activity.viewModelFactory = viewModelFactory;
 	}
 }
