@@ -13,7 +13,7 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
 
   private volatile O4.a_2 component;
   private final Object componentLock = new Object();
-  private O4.g_2 componentLifecycle;
+  private O4.g_2 savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -41,9 +41,9 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
     Application application = getApplication();
     if (application instanceof R4.b_2) {
       // Set only when the application implements R4.b_2, which is why onDestroy checks for null.
-      componentLifecycle = getComponent().b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = getComponent().b();
+      if (savedStateHandleHolder.b()) {
+        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -89,9 +89,9 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (componentLifecycle != null) {
+    if (savedStateHandleHolder != null) {
       // Component lifecycle is not set up if the component wasn't prepared
-      componentLifecycle.a();
+      savedStateHandleHolder.a();
     }
   }
 }

@@ -14,7 +14,7 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
 
     private volatile O4.a_2 component;
     private final Object componentLock = new Object();
-    private O4.g_2 componentLifecycle;
+    private O4.g_2 savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -45,9 +45,9 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
         if (application instanceof R4.b_2) {
             // Set only when the application implements R4.b_2. Otherwise it stays null and
             // onDestroy skips it.
-            componentLifecycle = getComponent().b();
-            if (componentLifecycle.b()) {
-                componentLifecycle.c(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = getComponent().b();
+            if (savedStateHandleHolder.b()) {
+                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -95,9 +95,9 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (componentLifecycle != null) {
+        if (savedStateHandleHolder != null) {
             // Component lifecycle is not set up if the component wasn't prepared
-            componentLifecycle.a();
+            savedStateHandleHolder.a();
         }
     }
 }

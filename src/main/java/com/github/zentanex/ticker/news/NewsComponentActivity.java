@@ -26,7 +26,7 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
   /**
    * Holder taken from the component manager in {@link #onCreate(Bundle)} and cleared in {@link #onDestroy()}.
    */
-  private g_2 retainedComponentManager;
+  private g_2 savedStateHandleHolder;
 
   /** A boolean to ensure that {@link #inject()} injects only once. */
   private boolean injected = false;
@@ -49,14 +49,14 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
   }
 
   /**
-   * Runs only when the application implements R4.b_2. Otherwise retainedComponentManager stays
+   * Runs only when the application implements R4.b_2. Otherwise savedStateHandleHolder stays
    * null and onDestroy skips it.
    */
   private void injectIfNeeded() {
     if (getApplication() instanceof R4.b_2) {
-      retainedComponentManager = getComponentManager().b();
-      if (retainedComponentManager.b()) {
-        retainedComponentManager.c(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = getComponentManager().b();
+      if (savedStateHandleHolder.b()) {
+        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -98,8 +98,8 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
   @Override
   protected void onDestroy() {
       super.onDestroy();
-      if (retainedComponentManager != null) {
-          retainedComponentManager.a();
+      if (savedStateHandleHolder != null) {
+          savedStateHandleHolder.a();
       }
   }
 

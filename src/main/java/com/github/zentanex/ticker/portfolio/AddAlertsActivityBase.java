@@ -24,7 +24,7 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
   /**
    * Holder taken from the component manager in {@link #onCreate(Bundle)} and cleared in {@link #onDestroy()}.
    */
-  private g_2 retainedComponentManager;
+  private g_2 savedStateHandleHolder;
 
   /** A boolean to ensure that {@link #inject()} injects only once. */
   private boolean injected = false;
@@ -47,14 +47,14 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
   }
 
   /**
-   * Skipped unless the application implements R4.b_2. In that case retainedComponentManager stays
+   * Skipped unless the application implements R4.b_2. In that case savedStateHandleHolder stays
    * null and onDestroy does nothing with it.
    */
   private void injectIfNeeded() {
     if (getApplication() instanceof R4.b_2) {
-      retainedComponentManager = getComponentManager().b();
-      if (retainedComponentManager.b()) {
-        retainedComponentManager.c(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = getComponentManager().b();
+      if (savedStateHandleHolder.b()) {
+        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -96,8 +96,8 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
   @Override
   protected void onDestroy() {
       super.onDestroy();
-      if (retainedComponentManager != null) {
-          retainedComponentManager.a();
+      if (savedStateHandleHolder != null) {
+          savedStateHandleHolder.a();
       }
   }
 

@@ -21,7 +21,7 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
     private final Object componentLock = new Object();
 
     private boolean injected = false;
-    private g_2 componentLifecycle;
+    private g_2 savedStateHandleHolder;
 
     /**
      * The callback is registered during construction, so it is already in place whenever it is
@@ -42,14 +42,14 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
     }
 
     /**
-     * Runs only when the application implements b_2. Otherwise componentLifecycle stays null, and
+     * Runs only when the application implements b_2. Otherwise savedStateHandleHolder stays null, and
      * onDestroy skips it.
      */
     private void injectIfNeeded() {
         if (getApplication() instanceof b_2) {
-            this.componentLifecycle = getComponentManager().b();
-            if (this.componentLifecycle.b()) {
-                this.componentLifecycle.c(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = getComponentManager().b();
+            if (this.savedStateHandleHolder.b()) {
+                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -107,8 +107,8 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
     protected void onDestroy() {
         super.onDestroy();
         // Null when onCreate found an application that does not implement b_2.
-        if (componentLifecycle != null) {
-            componentLifecycle.a();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a();
         }
     }
 }

@@ -21,7 +21,7 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
     private final Object componentLock = new Object();
 
     private boolean injected = false;
-    private g_2 componentLifecycle;
+    private g_2 savedStateHandleHolder;
 
     WidgetSettingsActivityBase() {
         super();
@@ -38,14 +38,14 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
     }
 
     /**
-     * Only an application implementing b_2 gets a componentLifecycle. Without one, onDestroy has
+     * Only an application implementing b_2 gets a savedStateHandleHolder. Without one, onDestroy has
      * nothing to release.
      */
     private void injectIfNeeded() {
         if (getApplication() instanceof b_2) {
-            this.componentLifecycle = getComponentManager().b();
-            if (this.componentLifecycle.b()) {
-                this.componentLifecycle.c(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = getComponentManager().b();
+            if (this.savedStateHandleHolder.b()) {
+                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -102,9 +102,9 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Guards against onCreate having left componentLifecycle unset.
-        if (componentLifecycle != null) {
-            componentLifecycle.a();
+        // Guards against onCreate having left savedStateHandleHolder unset.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a();
         }
     }
 }

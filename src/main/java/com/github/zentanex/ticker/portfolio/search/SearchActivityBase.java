@@ -19,7 +19,7 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
 
     private final Object componentLock = new Object();
 
-    private g_2 retainedComponentManager;
+    private g_2 savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -39,12 +39,12 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
     }
 
     private void injectIfNeeded() {
-        // Only when the application implements R4.b_2. Otherwise retainedComponentManager stays
+        // Only when the application implements R4.b_2. Otherwise savedStateHandleHolder stays
         // null and onDestroy skips it.
         if (getApplication() instanceof R4.b_2) {
-            retainedComponentManager = getComponentManager().b();
-            if (retainedComponentManager.b()) {
-                retainedComponentManager.c(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = getComponentManager().b();
+            if (savedStateHandleHolder.b()) {
+                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -83,8 +83,8 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (retainedComponentManager != null) {
-            retainedComponentManager.a();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a();
         }
     }
 
