@@ -72,7 +72,7 @@ public abstract class BaseDebugActivity<T extends U2.a_2> extends BaseActivity<T
     if (!injected) {
       injected = true;
       DebugComponent debugComponent = (DebugComponent) e();
-      debugComponent.inject((DbViewerActivity) R4.d_2.a(this));
+      debugComponent.inject((DbViewerActivity) this);
     }
   }
 

@@ -78,7 +78,7 @@ public abstract class BaseHomeActivity extends BaseComponentActivity
         if (!injected) {
             injected = true;
             HomeActivityComponent homeActivityComponent = (HomeActivityComponent) e();
-            homeActivityComponent.inject((HomeActivity) R4.d_2.a(this));
+            homeActivityComponent.inject((HomeActivity) this);
         }
     }
 

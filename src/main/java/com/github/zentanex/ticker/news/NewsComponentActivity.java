@@ -74,7 +74,7 @@ public abstract class NewsComponentActivity extends BaseComponentActivity
       // injection throws, it is not retried.
       injected = true;
       ((QuoteDetailActivityInjector) e())
-              .inject((QuoteDetailActivity) R4.d_2.a(this));
+              .inject((QuoteDetailActivity) this);
     }
   }
 

@@ -72,7 +72,7 @@ public abstract class AddAlertsActivityBase<T extends U2.a_2> extends BaseActivi
       // is not retried.
       injected = true;
       ((AddAlertsActivityInjector) e())
-              .inject((AddAlertsActivity) R4.d_2.a(this));
+              .inject((AddAlertsActivity) this);
     }
   }
 

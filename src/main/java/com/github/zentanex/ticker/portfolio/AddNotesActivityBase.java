@@ -72,7 +72,7 @@ public abstract class AddNotesActivityBase<T extends U2.a_2> extends BaseActivit
       // is not retried.
       injected = true;
       ((AddNotesActivityInjector) e())
-              .inject((AddNotesActivity) R4.d_2.a(this));
+              .inject((AddNotesActivity) this);
     }
   }
 

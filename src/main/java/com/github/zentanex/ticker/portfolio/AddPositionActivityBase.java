@@ -72,7 +72,7 @@ public abstract class AddPositionActivityBase<T extends U2.a_2> extends BaseActi
       // is not retried.
       injected = true;
       ((AddPositionActivityInjector) e())
-              .inject((AddPositionActivity) R4.d_2.a(this));
+              .inject((AddPositionActivity) this);
     }
   }
 

@@ -4,7 +4,6 @@ import O4.f_2;
 
 import R4.b_2;
 import R4.c_2;
-import R4.d_2;
 
 import U2.a_2;
 
@@ -64,7 +63,7 @@ public abstract class FragmentComponentBase<T extends a_2> extends BaseFragment<
     if(!injected) {
       injected = true;
       FragmentInjector injector = (FragmentInjector)e();
-      SettingsFragment settingsFragment = (SettingsFragment)d_2.a(this);
+      SettingsFragment settingsFragment = (SettingsFragment) this;
 
       injector.inject(settingsFragment);
     }

@@ -3,7 +3,6 @@ package com.github.zentanex.ticker.settings;
 import base.BaseActivity;
 import O4.g_2;
 import R4.b_2;
-import R4.d_2;
 import U2.a_2;
 
 import android.content.Context;
@@ -75,13 +74,13 @@ public abstract class WebViewActivityBase<T extends a_2> extends BaseActivity<T>
 
     /**
      * The injected flag makes repeat calls no-ops. The casts throw ClassCastException if e() or
-     * d_2.a(this) return other types.
+     * this are of other types.
      */
     protected void inject() {
         if (!injected) {
             injected = true;
             WebViewActivityInjector injector = (WebViewActivityInjector) e();
-            WebViewActivity webViewActivity = (WebViewActivity) d_2.a(this);
+            WebViewActivity webViewActivity = (WebViewActivity) this;
 
             injector.inject(webViewActivity);
         }

@@ -3,7 +3,6 @@ package com.github.zentanex.ticker.settings;
 import base.BaseActivity;
 import O4.g_2;
 import R4.b_2;
-import R4.d_2;
 import U2.a_2;
 
 import android.content.Context;
@@ -77,7 +76,7 @@ public abstract class WidgetSettingsActivityBase<T extends a_2> extends BaseActi
         if (!injected) {
             injected = true;
             WidgetSettingsActivityInjector injector = (WidgetSettingsActivityInjector) e();
-            WidgetSettingsActivity widgetSettingsActivity = (WidgetSettingsActivity) d_2.a(this);
+            WidgetSettingsActivity widgetSettingsActivity = (WidgetSettingsActivity) this;
 
             injector.inject(widgetSettingsActivity);
         }

@@ -59,7 +59,7 @@ public abstract class SearchActivityBase<T extends U2.a_2> extends BaseActivity<
             // failed injection is not retried.
             injected = true;
             ((SearchActivityInjector) e())
-                    .inject((SearchActivity) R4.d_2.a(this));
+                    .inject((SearchActivity) this);
         }
     }
 

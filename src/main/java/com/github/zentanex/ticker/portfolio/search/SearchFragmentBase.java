@@ -6,7 +6,6 @@ import O4.f_2;
 
 import R4.b_2;
 import R4.c_2;
-import R4.d_2;
 
 import U2.a_2;
 
@@ -57,7 +56,7 @@ public abstract class SearchFragmentBase<T extends a_2> extends BaseFragment<T>
             // Both onAttach methods call this. The flag makes the second call a no-op.
             injected = true;
             ((SearchFragmentInjector) e())
-                    .inject((SearchFragment) d_2.a(this));
+                    .inject((SearchFragment) this);
         }
     }
 
